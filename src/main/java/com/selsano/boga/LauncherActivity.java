@@ -27,7 +27,7 @@ public class LauncherActivity extends a_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         //Retrato según la preferencia del usuario en versiones posteriores a Android O
-        if (android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             this.setRequestedOrientation(ActivityInfo
                     .SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
